@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MinecraftClient; main does the loader's and game's part. Args: frames of pitch, fall-flying.
+// Stands in for Minecraft's MinecraftClient; main plays loader and game. Args: frames of pitch, fall-flying.
 package net.minecraft;
 
 import coffee.waffle.eepv.mixin.InGameHudMixin;
@@ -9,13 +9,14 @@ public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public final class_327 field_1772 = new class_327();
     public final class_746 field_1724 = new class_746();
+    private final class_3695 profiler = new class_3695();
 
     public static class_310 method_1551() {
         return INSTANCE;
     }
 
     public class_3695 method_16011() {
-        return new class_3695();
+        return profiler;
     }
 
     public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ClientPlayerEntity; the stand-in game sets pitch and fallFlying.
+// Stands in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

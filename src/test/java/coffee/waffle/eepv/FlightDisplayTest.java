@@ -14,11 +14,8 @@ public class FlightDisplayTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out));
-        try {
-            class_310.main(new String[] {"-12.5", "true", "40", "false"});
-        } finally {
-            System.setOut(console);
-        }
+        class_310.main(new String[] {"-12.5", "true", "40", "false"});
+        System.setOut(console);
         assertEquals(String.format("Pitch: -12.5 at 4.0,4.0 colour FF5555%n"), out.toString());
     }
 

@@ -23,6 +23,7 @@ public class FlightDisplayHud implements class_4068 {
         class_746 player = client.field_1724;
         // Only checked with assertions enabled; otherwise a null player fails on the next line.
         assert player != null;
+        client.method_16011().method_15396("eepv");
         // A fresh matrix stack means no caller transform applies; text sits at 4,4.
         fontRenderer.method_1720(new class_4587(), String.format("Pitch: %s", player.method_5695(0f)), 4f, 4f, 0xFF5555);
         client.method_16011().method_15407();
