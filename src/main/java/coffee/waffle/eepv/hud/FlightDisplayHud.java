@@ -33,7 +33,7 @@ public class FlightDisplayHud implements class_4068 {
      * Left empty; drawing happens only through draw().
      */
     @Override
-    public void method_25394(class_4587 matrixstack, int mouseX, int mouseY, float delta) {
+    public void method_25394(class_4587 matrixStack, int mouseX, int mouseY, float delta) {
 
     }
 
